@@ -318,9 +318,9 @@ public  final class AccesslogProto extends
       "eady\020\007\022\024\n\020UpstreamPeriodic\020\010\022\017\n\013Upstream" +
       "End\020\t\022+\n\'DownstreamTunnelSuccessfullyEsta" +
       "blished\020\n\022\036\n\032UdpTunnelUpstreamConnected\020" +
-      "\013\022\017\n\013UdpPeriodic\020\014\022\021\n\rUdpSessionEnd\020\rB\215\001" +
-      "\n%io.renvirix.envoy.data.accesslog.v3B" +
-      "\016AccesslogProtoP\001ZJgithub.com/renvirix" +
+      "\013\022\017\n\013UdpPeriodic\020\014\022\021\n\rUdpSessionEnd\020\rB\211\001" +
+      "\n#io.renvirix.envoy.data.accesslog.v3B" +
+      "\016AccesslogProtoP\001ZHgithub.com/renvirix" +
       "/go-control-plane/envoy/data/accesslog/v" +
       "3;accesslogv3\272\200\310\321\006\002\020\002b\006proto3"
     };
