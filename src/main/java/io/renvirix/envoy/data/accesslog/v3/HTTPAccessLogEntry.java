@@ -234,6 +234,7 @@ private static final long serialVersionUID = 0L;
     // @@protoc_insertion_point(enum_scope:envoy.data.accesslog.v3.HTTPAccessLogEntry.HTTPVersion)
   }
 
+  private int bitField0_;
   public static final int COMMON_PROPERTIES_FIELD_NUMBER = 1;
   private io.renvirix.envoy.data.accesslog.v3.AccessLogCommon commonProperties_;
   /**
